@@ -38,7 +38,7 @@ public class ObjectFactory {
      * A null scope makes this a global element, so a ModelFragment can be marshalled as a document
      * root through this wrapper.
      */
-    @XmlElementDecl(namespace = "http://galaxy/ModelFragment.xsd", name = "ModelFragment")
+    @XmlElementDecl(namespace = "ModelFragment.xsd", name = "ModelFragment")
     public JAXBElement<ModelFragment> createElement(final ModelFragment value) {
         return new JAXBElement<ModelFragment>(_Element_QNAME,
                 ModelFragment.class, null, value);
